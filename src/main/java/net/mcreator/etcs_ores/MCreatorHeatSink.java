@@ -1,0 +1,60 @@
+package net.mcreator.etcs_ores;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorHeatSink extends etcs_ores.ModElement {
+	/**
+	 * Null until Forge injects the registered item here; the id must match the registry name set
+	 * below.
+	 */
+	@GameRegistry.ObjectHolder("etcs_ores:heatsink")
+	public static final Item block = null;
+
+	public MCreatorHeatSink(etcs_ores instance) {
+		super(instance);
+		// Only a supplier is queued, so the item is built when the mod registers items.
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// Client only; reads the injected field, so it must run after item registration.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("etcs_ores:heatsink", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 16;
+			func_77655_b("heatsink");
+			// Must stay equal to "heatsink" in the ObjectHolder id and model location.
+			setRegistryName("heatsink");
+			func_77637_a(CreativeTabs.field_78026_f);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.etcs_ores;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * A crafting item, matching the reinforced iron ingot except for its names and creative tab.
+ */
+public class MCreatorSteelIngot extends etcs_ores.ModElement {
+    @GameRegistry.ObjectHolder("etcs_ores:steelingot")
+    public static final Item block = null;
+    public MCreatorSteelIngot(etcs_ores instance) {
+        super(instance);
+        instance.items.add(() -> new MCreatorSteelIngot.ItemCustom());
+    }
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("etcs_ores:steelingot", "inventory"));
+    }
+    /**
+     * The registry name here must equal the holder path "steelingot". Otherwise block stays null
+     * and the model call gets null.
+     */
+    public static class ItemCustom extends Item {
+        public ItemCustom() {
+            func_77656_e(0);
+            field_77777_bU = 64;
+            func_77655_b("steelingot");
+            setRegistryName("steelingot");
+            func_77637_a(CreativeTabs.field_78035_l);
+        }
+
+        /**
+         * These three overrides return constants and ignore their arguments.
+         */
+        public int func_77619_b() {
+            return 0;
+        }
+
+        public int func_77626_a(ItemStack itemstack) {
+            return 0;
+        }
+
+        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+            return 1F;
+        }
+    }
+}

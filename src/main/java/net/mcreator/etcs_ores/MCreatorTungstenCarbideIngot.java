@@ -1,0 +1,59 @@
+package net.mcreator.etcs_ores;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * A crafting item registered as "tungstencarbideingot".
+ */
+public class MCreatorTungstenCarbideIngot extends etcs_ores.ModElement {
+/**
+ * Stays null until Forge injects the registered item. registerModels reads it, so it must run
+ * after item registration.
+ */
+@GameRegistry.ObjectHolder("etcs_ores:tungstencarbideingot")
+public static final Item block = null;
+public MCreatorTungstenCarbideIngot(etcs_ores instance) {
+super(instance);
+// The item is not built here, only when the supplier is called.
+instance.items.add(() -> new ItemCustom());
+}
+
+@SideOnly(Side.CLIENT)
+@Override
+public void registerModels(ModelRegistryEvent event) {
+ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("etcs_ores:tungstencarbideingot", "inventory"));
+}
+public static class ItemCustom extends Item {
+public ItemCustom() {
+func_77656_e(0);
+field_77777_bU = 64;
+func_77655_b("tungstencarbideingot");
+setRegistryName("tungstencarbideingot");
+func_77637_a(CreativeTabs.field_78035_l);
+}
+
+@Override
+public int func_77619_b() {
+return 0;
+}
+
+@Override
+public int func_77626_a(ItemStack par1ItemStack) {
+return 0;
+}
+
+@Override
+public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+return 1F;
+}
+}
+}
