@@ -3,13 +3,19 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
+	private final IBlockState defaultState = () -> this;
 	private CreativeTabs creativeTab;
 
 	public Block(Material material) {
@@ -56,6 +62,18 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public boolean isBeaconBase(IBlockAccess world, BlockPos pos, BlockPos beacon) {
+		return false;
+	}
+
+	public final IBlockState func_176223_P() {
+		return defaultState;
+	}
+
+	/**
+	 * Right click; true when the block used the click.
+	 */
+	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing,
+			float hitX, float hitY, float hitZ) {
 		return false;
 	}
 }

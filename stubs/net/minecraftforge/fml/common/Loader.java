@@ -44,6 +44,8 @@ public class Loader {
 		System.out.println("Items:");
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
 			System.out.println("  " + item.getRegistryName() + " (tab " + item.getCreativeTab().getTabLabel() + ")");
+		System.out.println("Block entities:");
+		GameRegistry.TILE_ENTITIES.forEach((name, type) -> System.out.println("  " + name + " -> " + type.getName()));
 		System.out.println("Smelting:");
 		for (Map.Entry<ItemStack, ItemStack> recipe : FurnaceRecipes.func_77602_a().getSmeltingList().entrySet())
 			System.out.println("  " + name(recipe.getKey()) + " -> " + name(recipe.getValue()) + ", "

@@ -71,6 +71,7 @@ public class etcs_ores {
 		elements.add(new MCreatorReinforcedIronPickaxe(this));
 		elements.add(new MCreatorReinforcedIronShovel(this));
 		elements.add(new MCreatorReinforcedIronSword(this));
+		elements.add(new MCreatorSmelter(this));
 		elements.add(new MCreatorSmelterProcedure(this));
 		elements.add(new MCreatorSteelArmor(this));
 		elements.add(new MCreatorSteelBlock(this));

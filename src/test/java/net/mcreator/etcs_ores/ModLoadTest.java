@@ -34,7 +34,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 class ModLoadTest {
 	private static final Set<ResourceLocation> BLOCKS = names("zincblock", "steelblock", "reinforcedironblock", "tungstenblock",
-			"tungstencarbideblock", "zincore", "tungstenore", "carbonore", "copperore", "tinore", "nitroglycerinore", "sulfurore");
+			"tungstencarbideblock", "zincore", "tungstenore", "carbonore", "copperore", "tinore", "nitroglycerinore", "sulfurore", "smelter");
 	private static final Set<ResourceLocation> MATERIALS = names("zincingot", "steelingot", "reinforcedironingot", "tungsteningot",
 			"tungstencarbideingot", "diamondshard", "dirtybronze", "heatsink", "nitroglycerinpowder", "refinedcopper", "bronzeingot",
 			"copperingot", "tiningot", "carbon", "sulfurpowder");
