@@ -1,7 +1,10 @@
-// Stand-in for Forge 1.12.2's ModelLoader: records which model each item is bound to.
+// Stand-in for Forge 1.12.2's ModelLoader: records which model each item is bound to, and which
+// bound models have no model file on the class path.
 package net.minecraftforge.client.model;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -13,7 +16,12 @@ public class ModelLoader {
 	 */
 	public static final Map<Item, ModelResourceLocation> BINDINGS = new LinkedHashMap<>();
 
+	public static final List<String> MISSING = new ArrayList<>();
+
 	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
 		BINDINGS.put(item, model);
+		String file = "assets/" + model.getNamespace() + "/models/item/" + model.getPath() + ".json";
+		if (ModelLoader.class.getClassLoader().getResource(file) == null)
+			MISSING.add(file + " (for " + item.getRegistryName() + ")");
 	}
 }

@@ -52,6 +52,8 @@ public class Loader {
 					+ FurnaceRecipes.func_77602_a().func_151398_b(recipe.getValue()) + " experience");
 		System.out.println("Models:");
 		ModelLoader.BINDINGS.forEach((item, model) -> System.out.println("  " + item.getRegistryName() + " -> " + model));
+		System.out.println("Missing models: " + (ModelLoader.MISSING.isEmpty() ? "none" : ""));
+		ModelLoader.MISSING.forEach(file -> System.out.println("  " + file));
 	}
 
 	/**
