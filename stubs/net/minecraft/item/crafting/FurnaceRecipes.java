@@ -28,20 +28,20 @@ public class FurnaceRecipes {
 	 * The result for an input of the same item and metadata, or the empty stack.
 	 */
 	public ItemStack func_151395_a(ItemStack input) {
-		for (Map.Entry<ItemStack, ItemStack> recipe : smeltingList.entrySet())
-			if (sameItem(input, recipe.getKey()))
-				return recipe.getValue();
-		return ItemStack.field_190927_a;
+		return find(smeltingList, input, ItemStack.field_190927_a);
 	}
 
 	public float func_151398_b(ItemStack output) {
-		for (Map.Entry<ItemStack, Float> entry : experienceList.entrySet())
-			if (sameItem(output, entry.getKey()))
-				return entry.getValue();
-		return 0;
+		return find(experienceList, output, 0f);
 	}
 
-	private static boolean sameItem(ItemStack a, ItemStack b) {
-		return a.func_77973_b() == b.func_77973_b() && a.func_77960_j() == b.func_77960_j();
+	/**
+	 * The value kept under a stack of the same item and metadata, or the fallback.
+	 */
+	private static <V> V find(Map<ItemStack, V> map, ItemStack stack, V fallback) {
+		for (Map.Entry<ItemStack, V> entry : map.entrySet())
+			if (stack.func_77973_b() == entry.getKey().func_77973_b() && stack.func_77960_j() == entry.getKey().func_77960_j())
+				return entry.getValue();
+		return fallback;
 	}
 }
