@@ -1,7 +1,11 @@
 // Stand-in for Minecraft 1.12.2's TileEntityLockableLoot: a block entity inventory whose slots
-// are read, decreased and set by index.
+// are read, decreased and set by index. A subclass must fill the members that 1.12.2 leaves
+// abstract.
 package net.minecraft.tileentity;
 
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 
@@ -9,6 +13,16 @@ public abstract class TileEntityLockableLoot extends TileEntity {
 	protected abstract NonNullList<ItemStack> func_190576_q();
 
 	public abstract int func_70302_i_();
+
+	public abstract boolean func_191420_l();
+
+	public abstract String func_70005_c_();
+
+	public abstract int func_70297_j_();
+
+	public abstract Container func_174876_a(InventoryPlayer playerInventory, EntityPlayer player);
+
+	public abstract String func_174875_k();
 
 	public ItemStack func_70301_a(int index) {
 		return func_190576_q().get(index);

@@ -8,6 +8,8 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.inventory.Container;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
@@ -107,6 +109,35 @@ public class MCreatorSmelter extends etcs_ores.ModElement {
 		@Override
 		protected NonNullList<ItemStack> func_190576_q() {
 			return stacks;
+		}
+
+		@Override
+		public boolean func_191420_l() {
+			for (ItemStack stack : stacks)
+				if (!stack.func_190926_b())
+					return false;
+			return true;
+		}
+
+		@Override
+		public String func_70005_c_() {
+			return "container.smelter";
+		}
+
+		@Override
+		public int func_70297_j_() {
+			return 64;
+		}
+
+		// The smelter opens no screen, so nothing asks it for a container.
+		@Override
+		public Container func_174876_a(InventoryPlayer playerInventory, EntityPlayer player) {
+			return null;
+		}
+
+		@Override
+		public String func_174875_k() {
+			return "etcs_ores:smelter";
 		}
 	}
 }
