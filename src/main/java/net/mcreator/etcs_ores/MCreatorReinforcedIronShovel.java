@@ -28,9 +28,9 @@ public class MCreatorReinforcedIronShovel extends etcs_ores.ModElement {
         instance.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("REINFORCEDIRONSHOVEL", 1, 500, 8f, 2.25f, 16)) {
             @Override
             public Set<String> getToolClasses(ItemStack stack) {
-                // keySet() discards the value, so only "spade" reaches the caller.
+                // keySet() discards the value, so only "shovel" reaches the caller.
                 HashMap<String, Integer> ret = new HashMap<>();
-                ret.put("spade", 1);
+                ret.put("shovel", 1);
                 return ret.keySet();
             }
         }).func_77655_b("reinforcedironshovel").setRegistryName("reinforcedironshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -159,9 +159,9 @@ public class MCreatorSmelterProcedure extends etcs_ores.ModElement {
 				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)) == 0)
 						|| ((new Object() {
 							// If slot 2 is not at count 0, it must already hold the result item
-							// with a matching func_77960_j. Any other content in slot 2 blocks
-							// this recipe, so two different results are never merged into one
-							// slot.
+							// with a matching func_77960_j, and the result must still fit in a
+							// stack of 64. Any other content in slot 2 blocks this recipe, so two
+							// different results are never merged into one slot.
 							ItemStack stack() {
 								ItemStack stack = new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -190,7 +190,9 @@ public class MCreatorSmelterProcedure extends etcs_ores.ModElement {
 										stack.func_190920_e((int) (1));
 										return stack;
 									}
-								}.stack()).func_77960_j() == new ItemStack(Items.field_151045_i, (int) (1)).func_77960_j()))) {
+								}.stack()).func_77960_j() == new ItemStack(Items.field_151045_i, (int) (1)).func_77960_j()
+								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z))))
+										.func_70301_a((int) (2)).func_190916_E() + 4 <= 64))) {
 			{
 				// Input step: func_70298_a is called on slot 0 with 1, once per matching call,
 				// however many units the slot holds. Slot 1 was only tested, so its content is
@@ -203,7 +205,8 @@ public class MCreatorSmelterProcedure extends etcs_ores.ModElement {
 			{
 				// Output step: slot 2 is replaced by a newly built stack whose count is the old
 				// slot 2 count plus 4. An empty slot becomes 4, and a slot holding 12 becomes 16.
-				// No upper bound is applied to the sum here, so a slot at 62 is set to 66.
+				// The condition let this recipe run only if the sum stays at 64 or less, so a slot
+				// at 60 becomes 64 and a slot at 62 is left as it is.
 				TileEntity invOutput = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (invOutput != null && invOutput instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) invOutput).func_70299_a((int) (2),
@@ -326,7 +329,9 @@ public class MCreatorSmelterProcedure extends etcs_ores.ModElement {
 										stack.func_190920_e((int) (1));
 										return stack;
 									}
-								}.stack()).func_77960_j() == new ItemStack(Items.field_151042_j, (int) (1)).func_77960_j()))) {
+								}.stack()).func_77960_j() == new ItemStack(Items.field_151042_j, (int) (1)).func_77960_j()
+								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z))))
+										.func_70301_a((int) (2)).func_190916_E() + 4 <= 64))) {
 			{
 				// One unit of slot 0 is taken before slot 2 is rewritten. Both steps repeat the
 				// block entity lookup, and each step is skipped separately if the position no
@@ -339,7 +344,8 @@ public class MCreatorSmelterProcedure extends etcs_ores.ModElement {
 			{
 				// The count grows by 4 on each matching call, e.g. 0 → 4 → 8. Because the output
 				// was matched against a two-argument template and is rebuilt with the same
-				// two-argument form, the slot keeps passing the slot 2 test on later calls.
+				// two-argument form, the slot keeps passing the slot 2 test on later calls
+				// until it is full.
 				TileEntity invOutput = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (invOutput != null && invOutput instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) invOutput).func_70299_a((int) (2),
@@ -457,7 +463,9 @@ public class MCreatorSmelterProcedure extends etcs_ores.ModElement {
 										stack.func_190920_e((int) (1));
 										return stack;
 									}
-								}.stack()).func_77960_j() == new ItemStack(Items.field_151043_k, (int) (1)).func_77960_j()))) {
+								}.stack()).func_77960_j() == new ItemStack(Items.field_151043_k, (int) (1)).func_77960_j()
+								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z))))
+										.func_70301_a((int) (2)).func_190916_E() + 4 <= 64))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -584,7 +592,9 @@ public class MCreatorSmelterProcedure extends etcs_ores.ModElement {
 										stack.func_190920_e((int) (1));
 										return stack;
 									}
-								}.stack()).func_77960_j() == new ItemStack(Items.field_151128_bU, (int) (1)).func_77960_j()))) {
+								}.stack()).func_77960_j() == new ItemStack(Items.field_151128_bU, (int) (1)).func_77960_j()
+								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z))))
+										.func_70301_a((int) (2)).func_190916_E() + 8 <= 64))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -592,8 +602,7 @@ public class MCreatorSmelterProcedure extends etcs_ores.ModElement {
 				}
 			}
 			{
-				// Each matching call adds 8, e.g. 0 → 8 → 16. Like the others, the sum is not
-				// capped.
+				// Each matching call adds 8, e.g. 0 → 8 → 16. Like the others, it stops at 64.
 				TileEntity invOutput = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (invOutput != null && invOutput instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) invOutput).func_70299_a((int) (2),
@@ -713,7 +722,9 @@ public class MCreatorSmelterProcedure extends etcs_ores.ModElement {
 										stack.func_190920_e((int) (1));
 										return stack;
 									}
-								}.stack()).func_77960_j() == new ItemStack(Items.field_151044_h, (int) (1), (int) (0)).func_77960_j()))) {
+								}.stack()).func_77960_j() == new ItemStack(Items.field_151044_h, (int) (1), (int) (0)).func_77960_j()
+								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z))))
+										.func_70301_a((int) (2)).func_190916_E() + 8 <= 64))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -842,7 +853,9 @@ public class MCreatorSmelterProcedure extends etcs_ores.ModElement {
 										stack.func_190920_e((int) (1));
 										return stack;
 									}
-								}.stack()).func_77960_j() == new ItemStack(Items.field_151137_ax, (int) (1)).func_77960_j()))) {
+								}.stack()).func_77960_j() == new ItemStack(Items.field_151137_ax, (int) (1)).func_77960_j()
+								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z))))
+										.func_70301_a((int) (2)).func_190916_E() + 8 <= 64))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -970,7 +983,9 @@ public class MCreatorSmelterProcedure extends etcs_ores.ModElement {
 										stack.func_190920_e((int) (1));
 										return stack;
 									}
-								}.stack()).func_77960_j() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)).func_77960_j()))) {
+								}.stack()).func_77960_j() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)).func_77960_j()
+								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z))))
+										.func_70301_a((int) (2)).func_190916_E() + 8 <= 64))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1098,7 +1113,9 @@ public class MCreatorSmelterProcedure extends etcs_ores.ModElement {
 										stack.func_190920_e((int) (1));
 										return stack;
 									}
-								}.stack()).func_77960_j() == new ItemStack(Items.field_151166_bC, (int) (1)).func_77960_j()))) {
+								}.stack()).func_77960_j() == new ItemStack(Items.field_151166_bC, (int) (1)).func_77960_j()
+								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z))))
+										.func_70301_a((int) (2)).func_190916_E() + 4 <= 64))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1226,7 +1243,9 @@ public class MCreatorSmelterProcedure extends etcs_ores.ModElement {
 										stack.func_190920_e((int) (1));
 										return stack;
 									}
-								}.stack()).func_77960_j() == new ItemStack(MCreatorTungstenIngot.block, (int) (1)).func_77960_j()))) {
+								}.stack()).func_77960_j() == new ItemStack(MCreatorTungstenIngot.block, (int) (1)).func_77960_j()
+								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z))))
+										.func_70301_a((int) (2)).func_190916_E() + 4 <= 64))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1353,7 +1372,9 @@ public class MCreatorSmelterProcedure extends etcs_ores.ModElement {
 										stack.func_190920_e((int) (1));
 										return stack;
 									}
-								}.stack()).func_77960_j() == new ItemStack(MCreatorCarbon.block, (int) (1)).func_77960_j()))) {
+								}.stack()).func_77960_j() == new ItemStack(MCreatorCarbon.block, (int) (1)).func_77960_j()
+								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z))))
+										.func_70301_a((int) (2)).func_190916_E() + 4 <= 64))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1480,7 +1501,9 @@ public class MCreatorSmelterProcedure extends etcs_ores.ModElement {
 										stack.func_190920_e((int) (1));
 										return stack;
 									}
-								}.stack()).func_77960_j() == new ItemStack(MCreatorTinIngot.block, (int) (1)).func_77960_j()))) {
+								}.stack()).func_77960_j() == new ItemStack(MCreatorTinIngot.block, (int) (1)).func_77960_j()
+								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z))))
+										.func_70301_a((int) (2)).func_190916_E() + 4 <= 64))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1607,7 +1630,9 @@ public class MCreatorSmelterProcedure extends etcs_ores.ModElement {
 										stack.func_190920_e((int) (1));
 										return stack;
 									}
-								}.stack()).func_77960_j() == new ItemStack(MCreatorCopperIngot.block, (int) (1)).func_77960_j()))) {
+								}.stack()).func_77960_j() == new ItemStack(MCreatorCopperIngot.block, (int) (1)).func_77960_j()
+								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z))))
+										.func_70301_a((int) (2)).func_190916_E() + 4 <= 64))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1733,7 +1758,9 @@ public class MCreatorSmelterProcedure extends etcs_ores.ModElement {
 										stack.func_190920_e((int) (1));
 										return stack;
 									}
-								}.stack()).func_77960_j() == new ItemStack(MCreatorNitroglycerinPowder.block, (int) (1)).func_77960_j()))) {
+								}.stack()).func_77960_j() == new ItemStack(MCreatorNitroglycerinPowder.block, (int) (1)).func_77960_j()
+								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z))))
+										.func_70301_a((int) (2)).func_190916_E() + 4 <= 64))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1859,7 +1886,9 @@ public class MCreatorSmelterProcedure extends etcs_ores.ModElement {
 										stack.func_190920_e((int) (1));
 										return stack;
 									}
-								}.stack()).func_77960_j() == new ItemStack(MCreatorSulfurPowder.block, (int) (1)).func_77960_j()))) {
+								}.stack()).func_77960_j() == new ItemStack(MCreatorSulfurPowder.block, (int) (1)).func_77960_j()
+								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z))))
+										.func_70301_a((int) (2)).func_190916_E() + 4 <= 64))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1986,7 +2015,9 @@ public class MCreatorSmelterProcedure extends etcs_ores.ModElement {
 										stack.func_190920_e((int) (1));
 										return stack;
 									}
-								}.stack()).func_77960_j() == new ItemStack(MCreatorZincIngot.block, (int) (1)).func_77960_j()))) {
+								}.stack()).func_77960_j() == new ItemStack(MCreatorZincIngot.block, (int) (1)).func_77960_j()
+								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z))))
+										.func_70301_a((int) (2)).func_190916_E() + 4 <= 64))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -2147,7 +2178,9 @@ public class MCreatorSmelterProcedure extends etcs_ores.ModElement {
 										stack.func_190920_e((int) (1));
 										return stack;
 									}
-								}.stack()).func_77960_j() == new ItemStack(MCreatorSteelIngot.block, (int) (1)).func_77960_j()))) {
+								}.stack()).func_77960_j() == new ItemStack(MCreatorSteelIngot.block, (int) (1)).func_77960_j()
+								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z))))
+										.func_70301_a((int) (2)).func_190916_E() + 1 <= 64))) {
 			{
 				// Both inputs are consumed: one unit from slot 0 here, then one from slot 3. Each
 				// step does its own lookup and is skipped on its own if the position has no
@@ -2166,8 +2199,8 @@ public class MCreatorSmelterProcedure extends etcs_ores.ModElement {
 				}
 			}
 			{
-				// The two-input recipes add 1 instead of 4 or 8, e.g. 63 becomes 64. Here too the
-				// sum is not capped.
+				// The two-input recipes add 1 instead of 4 or 8, e.g. 63 becomes 64, and a full
+				// slot of 64 stops them.
 				TileEntity invOutput = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (invOutput != null && invOutput instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) invOutput).func_70299_a((int) (2),
@@ -2317,7 +2350,9 @@ public class MCreatorSmelterProcedure extends etcs_ores.ModElement {
 										stack.func_190920_e((int) (1));
 										return stack;
 									}
-								}.stack()).func_77960_j() == new ItemStack(MCreatorBronzeIngot.block, (int) (1)).func_77960_j()))) {
+								}.stack()).func_77960_j() == new ItemStack(MCreatorBronzeIngot.block, (int) (1)).func_77960_j()
+								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z))))
+										.func_70301_a((int) (2)).func_190916_E() + 1 <= 64))) {
 			{
 				// One unit is taken from each input slot before slot 2 is rewritten. A failure of
 				// either lookup leaves that slot as it was, while the other steps still run.
@@ -2483,7 +2518,9 @@ public class MCreatorSmelterProcedure extends etcs_ores.ModElement {
 										stack.func_190920_e((int) (1));
 										return stack;
 									}
-								}.stack()).func_77960_j() == new ItemStack(MCreatorTungstenCarbideIngot.block, (int) (1)).func_77960_j()))) {
+								}.stack()).func_77960_j() == new ItemStack(MCreatorTungstenCarbideIngot.block, (int) (1)).func_77960_j()
+								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z))))
+										.func_70301_a((int) (2)).func_190916_E() + 1 <= 64))) {
 			{
 				// Consumes one unit from slot 0, then one from slot 3, as in the other two-input
 				// recipes.
@@ -2650,7 +2687,9 @@ public class MCreatorSmelterProcedure extends etcs_ores.ModElement {
 										stack.func_190920_e((int) (1));
 										return stack;
 									}
-								}.stack()).func_77960_j() == new ItemStack(MCreatorReinforcedIronIngot.block, (int) (1)).func_77960_j()))) {
+								}.stack()).func_77960_j() == new ItemStack(MCreatorReinforcedIronIngot.block, (int) (1)).func_77960_j()
+								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z))))
+										.func_70301_a((int) (2)).func_190916_E() + 1 <= 64))) {
 			{
 				// Slot 0 and slot 3 each lose one unit, in that order.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));

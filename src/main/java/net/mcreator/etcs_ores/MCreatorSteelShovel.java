@@ -28,9 +28,9 @@ public class MCreatorSteelShovel extends etcs_ores.ModElement {
         instance.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("STEELSHOVEL", 1, 1030, 8f, 3f, 18)) {
             @Override
             public Set<String> getToolClasses(ItemStack stack) {
-                // Only the "spade" key reaches the caller, and the value is discarded.
+                // Only the "shovel" key reaches the caller, and the value is discarded.
                 HashMap<String, Integer> ret = new HashMap<>();
-                ret.put("spade", 1);
+                ret.put("shovel", 1);
                 return ret.keySet();
             }
         }).func_77655_b("steelshovel").setRegistryName("steelshovel").func_77637_a(CreativeTabs.field_78040_i));

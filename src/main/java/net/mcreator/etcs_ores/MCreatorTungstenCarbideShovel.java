@@ -26,8 +26,8 @@ super(instance);
 instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("TUNGSTENCARBIDESHOVEL", 1, 1250, 8f, 2.5f, 11)) {
 public Set<String> getToolClasses(ItemStack stack) {
 HashMap ret = new HashMap();
-// Only the key set is returned, so the 1 stored beside "spade" is dropped.
-ret.put("spade", 1);
+// Only the key set is returned, so the 1 stored beside "shovel" is dropped.
+ret.put("shovel", 1);
 return ret.keySet();
 }
 }.func_77655_b("tungstencarbideshovel").setRegistryName("tungstencarbideshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -26,9 +26,9 @@ public class MCreatorTungstenShovel extends etcs_ores.ModElement {
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("TUNGSTENSHOVEL", 3, 515, 7f, 3f, 18)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Only the "spade" key leaves this method; the stored 3 is dropped with the map.
+				// Only the "shovel" key leaves this method; the stored 3 is dropped with the map.
 				HashMap ret = new HashMap<String, Integer>();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("tungstenshovel").setRegistryName("tungstenshovel").func_77637_a(CreativeTabs.field_78040_i));

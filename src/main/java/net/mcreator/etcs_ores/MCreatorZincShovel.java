@@ -26,9 +26,9 @@ public class MCreatorZincShovel extends etcs_ores.ModElement {
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("ZINCSHOVEL", 1, 225, 6f, 2.25f, 14)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Only the "spade" key is returned; the value 1 is discarded.
+				// Only the "shovel" key is returned; the value 1 is discarded.
 				HashMap ret = new HashMap<String, Integer>();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("zincshovel").setRegistryName("zincshovel").func_77637_a(CreativeTabs.field_78040_i));

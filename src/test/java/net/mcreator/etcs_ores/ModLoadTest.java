@@ -82,7 +82,7 @@ class ModLoadTest {
 
 	@Test
 	void toolsReportTheirToolClassAndKeepTheirMaterial() {
-		String[][] classBySuffix = {{"pickaxe", "pickaxe"}, {"shovel", "spade"}, {"hoe", "hoe"}, {"sword", "sword"}};
+		String[][] classBySuffix = {{"pickaxe", "pickaxe"}, {"shovel", "shovel"}, {"hoe", "hoe"}, {"sword", "sword"}};
 		int tools = 0;
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
 			for (String[] suffixAndClass : classBySuffix)

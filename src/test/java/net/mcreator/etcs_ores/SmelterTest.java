@@ -84,6 +84,17 @@ class SmelterTest {
 	}
 
 	@Test
+	void outputStopsAtAFullStack() {
+		place(new ItemStack(Blocks.field_150482_ag, 2), new ItemStack(Items.field_151129_at), new ItemStack(Items.field_151045_i, 60),
+				ItemStack.field_190927_a);
+		rightClick();
+		assertSlot(2, Items.field_151045_i, 64, 0);
+		rightClick();
+		assertSlot(2, Items.field_151045_i, 64, 0);
+		assertSlot(0, Item.func_150898_a(Blocks.field_150482_ag), 1, 0);
+	}
+
+	@Test
 	void nothingChangesWithoutLavaOrWithAnotherItemInTheOutput() {
 		place(new ItemStack(Blocks.field_150482_ag, 1), ItemStack.field_190927_a, ItemStack.field_190927_a, ItemStack.field_190927_a);
 		rightClick();
