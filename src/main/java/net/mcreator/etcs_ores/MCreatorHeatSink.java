@@ -17,7 +17,7 @@ public class MCreatorHeatSink extends etcs_ores.ModElement {
 	 * below.
 	 */
 	@GameRegistry.ObjectHolder("etcs_ores:heatsink")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorHeatSink(etcs_ores instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class MCreatorHeatSink extends etcs_ores.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only; reads the injected field, so it must run after item registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("etcs_ores:heatsink", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("etcs_ores:heatsink", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -25,7 +25,7 @@ public class MCreatorReinforcedIronHoe extends etcs_ores.ModElement {
      * that, and stays null if the registry name below differs.
      */
     @GameRegistry.ObjectHolder("etcs_ores:reinforcedironhoe")
-    public static final Item block = null;
+    public static final Item item = null;
     public MCreatorReinforcedIronHoe(etcs_ores instance) {
         super(instance);
         // Material values are harvest level 1, 500 uses, efficiency 4, damage 5 and enchantability
@@ -43,6 +43,6 @@ public class MCreatorReinforcedIronHoe extends etcs_ores.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("etcs_ores:reinforcedironhoe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("etcs_ores:reinforcedironhoe", "inventory"));
     }
 }

@@ -20,7 +20,7 @@ public class MCreatorReinforcedIronIngot extends etcs_ores.ModElement {
      * stays null and registerModels passes null.
      */
     @GameRegistry.ObjectHolder("etcs_ores:reinforcedironingot")
-    public static final Item block = null;
+    public static final Item item = null;
     public MCreatorReinforcedIronIngot(etcs_ores instance) {
         super(instance);
         instance.items.add(() -> new MCreatorReinforcedIronIngot.ItemCustom());
@@ -28,7 +28,7 @@ public class MCreatorReinforcedIronIngot extends etcs_ores.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("etcs_ores:reinforcedironingot", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("etcs_ores:reinforcedironingot", "inventory"));
     }
     /**
      * The three overrides below return constants and ignore their arguments.

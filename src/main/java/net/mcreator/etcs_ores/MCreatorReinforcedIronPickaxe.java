@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorReinforcedIronPickaxe extends etcs_ores.ModElement {
     @GameRegistry.ObjectHolder("etcs_ores:reinforcedironpickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
     public MCreatorReinforcedIronPickaxe(etcs_ores instance) {
         super(instance);
         // Material values are harvest level 3, 500 uses, efficiency 8, damage 2 and enchantability
@@ -38,6 +38,6 @@ public class MCreatorReinforcedIronPickaxe extends etcs_ores.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("etcs_ores:reinforcedironpickaxe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("etcs_ores:reinforcedironpickaxe", "inventory"));
     }
 }

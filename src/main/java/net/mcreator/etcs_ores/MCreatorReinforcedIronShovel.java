@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorReinforcedIronShovel extends etcs_ores.ModElement {
     @GameRegistry.ObjectHolder("etcs_ores:reinforcedironshovel")
-    public static final Item block = null;
+    public static final Item item = null;
     public MCreatorReinforcedIronShovel(etcs_ores instance) {
         super(instance);
         // Material values are harvest level 1, 500 uses, efficiency 8, damage 2.25 and
@@ -38,6 +38,6 @@ public class MCreatorReinforcedIronShovel extends etcs_ores.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("etcs_ores:reinforcedironshovel", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("etcs_ores:reinforcedironshovel", "inventory"));
     }
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorReinforcedIronSword extends etcs_ores.ModElement {
     @GameRegistry.ObjectHolder("etcs_ores:reinforcedironsword")
-    public static final Item block = null;
+    public static final Item item = null;
     public MCreatorReinforcedIronSword(etcs_ores instance) {
         super(instance);
         // The material is added inside the supplier, so it exists only once the item is built.
@@ -39,6 +39,6 @@ public class MCreatorReinforcedIronSword extends etcs_ores.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("etcs_ores:reinforcedironsword", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("etcs_ores:reinforcedironsword", "inventory"));
     }
 }

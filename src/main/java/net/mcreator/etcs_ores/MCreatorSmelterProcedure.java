@@ -1140,8 +1140,8 @@ public class MCreatorSmelterProcedure extends etcs_ores.ModElement {
 							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)) + 4)));
 			}
 		}
-		// Slot 0 MCreatorTungstenOre.block gives 4 MCreatorTungstenIngot.block.
-		// MCreatorTungstenIngot.block is later a slot 0 input for the alloy recipe at 2220, but
+		// Slot 0 MCreatorTungstenOre.block gives 4 MCreatorTungstenIngot.item.
+		// MCreatorTungstenIngot.item is later a slot 0 input for the alloy recipe at 2220, but
 		// only after it has been moved out of slot 2. This procedure never places it in slot 0.
 		if ((new Object() {
 			ItemStack stack() {
@@ -1228,7 +1228,7 @@ public class MCreatorSmelterProcedure extends etcs_ores.ModElement {
 								stack.func_190920_e((int) (1));
 								return stack;
 							}
-						}.stack()).func_77973_b() == new ItemStack(MCreatorTungstenIngot.block, (int) (1)).func_77973_b()
+						}.stack()).func_77973_b() == new ItemStack(MCreatorTungstenIngot.item, (int) (1)).func_77973_b()
 								&& (new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -1243,7 +1243,7 @@ public class MCreatorSmelterProcedure extends etcs_ores.ModElement {
 										stack.func_190920_e((int) (1));
 										return stack;
 									}
-								}.stack()).func_77960_j() == new ItemStack(MCreatorTungstenIngot.block, (int) (1)).func_77960_j()
+								}.stack()).func_77960_j() == new ItemStack(MCreatorTungstenIngot.item, (int) (1)).func_77960_j()
 								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z))))
 										.func_70301_a((int) (2)).func_190916_E() + 4 <= 64))) {
 			{
@@ -1257,7 +1257,7 @@ public class MCreatorSmelterProcedure extends etcs_ores.ModElement {
 				TileEntity invOutput = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (invOutput != null && invOutput instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) invOutput).func_70299_a((int) (2),
-							new ItemStack(MCreatorTungstenIngot.block, (int) (new Object() {
+							new ItemStack(MCreatorTungstenIngot.item, (int) (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -1270,8 +1270,8 @@ public class MCreatorSmelterProcedure extends etcs_ores.ModElement {
 							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)) + 4)));
 			}
 		}
-		// Slot 0 MCreatorCarbonOre.block gives 4 MCreatorCarbon.block. The alloy recipes at 1900
-		// and 2220 expect MCreatorCarbon.block in slot 3, not in slot 2 where it lands here.
+		// Slot 0 MCreatorCarbonOre.block gives 4 MCreatorCarbon.item. The alloy recipes at 1900
+		// and 2220 expect MCreatorCarbon.item in slot 3, not in slot 2 where it lands here.
 		if ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
@@ -1357,7 +1357,7 @@ public class MCreatorSmelterProcedure extends etcs_ores.ModElement {
 								stack.func_190920_e((int) (1));
 								return stack;
 							}
-						}.stack()).func_77973_b() == new ItemStack(MCreatorCarbon.block, (int) (1)).func_77973_b()
+						}.stack()).func_77973_b() == new ItemStack(MCreatorCarbon.item, (int) (1)).func_77973_b()
 								&& (new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -1372,7 +1372,7 @@ public class MCreatorSmelterProcedure extends etcs_ores.ModElement {
 										stack.func_190920_e((int) (1));
 										return stack;
 									}
-								}.stack()).func_77960_j() == new ItemStack(MCreatorCarbon.block, (int) (1)).func_77960_j()
+								}.stack()).func_77960_j() == new ItemStack(MCreatorCarbon.item, (int) (1)).func_77960_j()
 								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z))))
 										.func_70301_a((int) (2)).func_190916_E() + 4 <= 64))) {
 			{
@@ -1386,7 +1386,7 @@ public class MCreatorSmelterProcedure extends etcs_ores.ModElement {
 				TileEntity invOutput = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (invOutput != null && invOutput instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) invOutput).func_70299_a((int) (2),
-							new ItemStack(MCreatorCarbon.block, (int) (new Object() {
+							new ItemStack(MCreatorCarbon.item, (int) (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -1399,8 +1399,8 @@ public class MCreatorSmelterProcedure extends etcs_ores.ModElement {
 							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)) + 4)));
 			}
 		}
-		// Slot 0 MCreatorTinOre.block gives 4 MCreatorTinIngot.block. The recipe at 2060 reads
-		// MCreatorTinIngot.block from slot 0.
+		// Slot 0 MCreatorTinOre.block gives 4 MCreatorTinIngot.item. The recipe at 2060 reads
+		// MCreatorTinIngot.item from slot 0.
 		if ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
@@ -1486,7 +1486,7 @@ public class MCreatorSmelterProcedure extends etcs_ores.ModElement {
 								stack.func_190920_e((int) (1));
 								return stack;
 							}
-						}.stack()).func_77973_b() == new ItemStack(MCreatorTinIngot.block, (int) (1)).func_77973_b()
+						}.stack()).func_77973_b() == new ItemStack(MCreatorTinIngot.item, (int) (1)).func_77973_b()
 								&& (new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -1501,7 +1501,7 @@ public class MCreatorSmelterProcedure extends etcs_ores.ModElement {
 										stack.func_190920_e((int) (1));
 										return stack;
 									}
-								}.stack()).func_77960_j() == new ItemStack(MCreatorTinIngot.block, (int) (1)).func_77960_j()
+								}.stack()).func_77960_j() == new ItemStack(MCreatorTinIngot.item, (int) (1)).func_77960_j()
 								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z))))
 										.func_70301_a((int) (2)).func_190916_E() + 4 <= 64))) {
 			{
@@ -1515,7 +1515,7 @@ public class MCreatorSmelterProcedure extends etcs_ores.ModElement {
 				TileEntity invOutput = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (invOutput != null && invOutput instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) invOutput).func_70299_a((int) (2),
-							new ItemStack(MCreatorTinIngot.block, (int) (new Object() {
+							new ItemStack(MCreatorTinIngot.item, (int) (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -1528,8 +1528,8 @@ public class MCreatorSmelterProcedure extends etcs_ores.ModElement {
 							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)) + 4)));
 			}
 		}
-		// Slot 0 MCreatorCopperOre.block gives 4 MCreatorCopperIngot.block. The recipe at 2060
-		// reads MCreatorCopperIngot.block from slot 3.
+		// Slot 0 MCreatorCopperOre.block gives 4 MCreatorCopperIngot.item. The recipe at 2060
+		// reads MCreatorCopperIngot.item from slot 3.
 		if ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
@@ -1615,7 +1615,7 @@ public class MCreatorSmelterProcedure extends etcs_ores.ModElement {
 								stack.func_190920_e((int) (1));
 								return stack;
 							}
-						}.stack()).func_77973_b() == new ItemStack(MCreatorCopperIngot.block, (int) (1)).func_77973_b()
+						}.stack()).func_77973_b() == new ItemStack(MCreatorCopperIngot.item, (int) (1)).func_77973_b()
 								&& (new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -1630,7 +1630,7 @@ public class MCreatorSmelterProcedure extends etcs_ores.ModElement {
 										stack.func_190920_e((int) (1));
 										return stack;
 									}
-								}.stack()).func_77960_j() == new ItemStack(MCreatorCopperIngot.block, (int) (1)).func_77960_j()
+								}.stack()).func_77960_j() == new ItemStack(MCreatorCopperIngot.item, (int) (1)).func_77960_j()
 								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z))))
 										.func_70301_a((int) (2)).func_190916_E() + 4 <= 64))) {
 			{
@@ -1644,7 +1644,7 @@ public class MCreatorSmelterProcedure extends etcs_ores.ModElement {
 				TileEntity invOutput = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (invOutput != null && invOutput instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) invOutput).func_70299_a((int) (2),
-							new ItemStack(MCreatorCopperIngot.block, (int) (new Object() {
+							new ItemStack(MCreatorCopperIngot.item, (int) (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -1657,7 +1657,7 @@ public class MCreatorSmelterProcedure extends etcs_ores.ModElement {
 							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)) + 4)));
 			}
 		}
-		// Slot 0 MCreatorNitroglycerinOre.block gives 4 MCreatorNitroglycerinPowder.block.
+		// Slot 0 MCreatorNitroglycerinOre.block gives 4 MCreatorNitroglycerinPowder.item.
 		if ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
@@ -1743,7 +1743,7 @@ public class MCreatorSmelterProcedure extends etcs_ores.ModElement {
 								stack.func_190920_e((int) (1));
 								return stack;
 							}
-						}.stack()).func_77973_b() == new ItemStack(MCreatorNitroglycerinPowder.block, (int) (1)).func_77973_b()
+						}.stack()).func_77973_b() == new ItemStack(MCreatorNitroglycerinPowder.item, (int) (1)).func_77973_b()
 								&& (new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -1758,7 +1758,7 @@ public class MCreatorSmelterProcedure extends etcs_ores.ModElement {
 										stack.func_190920_e((int) (1));
 										return stack;
 									}
-								}.stack()).func_77960_j() == new ItemStack(MCreatorNitroglycerinPowder.block, (int) (1)).func_77960_j()
+								}.stack()).func_77960_j() == new ItemStack(MCreatorNitroglycerinPowder.item, (int) (1)).func_77960_j()
 								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z))))
 										.func_70301_a((int) (2)).func_190916_E() + 4 <= 64))) {
 			{
@@ -1772,7 +1772,7 @@ public class MCreatorSmelterProcedure extends etcs_ores.ModElement {
 				TileEntity invOutput = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (invOutput != null && invOutput instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) invOutput).func_70299_a((int) (2),
-							new ItemStack(MCreatorNitroglycerinPowder.block, (int) (new Object() {
+							new ItemStack(MCreatorNitroglycerinPowder.item, (int) (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -1785,7 +1785,7 @@ public class MCreatorSmelterProcedure extends etcs_ores.ModElement {
 							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)) + 4)));
 			}
 		}
-		// Slot 0 MCreatorSulfurOre.block gives 4 MCreatorSulfurPowder.block.
+		// Slot 0 MCreatorSulfurOre.block gives 4 MCreatorSulfurPowder.item.
 		if ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
@@ -1871,7 +1871,7 @@ public class MCreatorSmelterProcedure extends etcs_ores.ModElement {
 								stack.func_190920_e((int) (1));
 								return stack;
 							}
-						}.stack()).func_77973_b() == new ItemStack(MCreatorSulfurPowder.block, (int) (1)).func_77973_b()
+						}.stack()).func_77973_b() == new ItemStack(MCreatorSulfurPowder.item, (int) (1)).func_77973_b()
 								&& (new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -1886,7 +1886,7 @@ public class MCreatorSmelterProcedure extends etcs_ores.ModElement {
 										stack.func_190920_e((int) (1));
 										return stack;
 									}
-								}.stack()).func_77960_j() == new ItemStack(MCreatorSulfurPowder.block, (int) (1)).func_77960_j()
+								}.stack()).func_77960_j() == new ItemStack(MCreatorSulfurPowder.item, (int) (1)).func_77960_j()
 								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z))))
 										.func_70301_a((int) (2)).func_190916_E() + 4 <= 64))) {
 			{
@@ -1900,7 +1900,7 @@ public class MCreatorSmelterProcedure extends etcs_ores.ModElement {
 				TileEntity invOutput = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (invOutput != null && invOutput instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) invOutput).func_70299_a((int) (2),
-							new ItemStack(MCreatorSulfurPowder.block, (int) (new Object() {
+							new ItemStack(MCreatorSulfurPowder.item, (int) (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -1913,8 +1913,8 @@ public class MCreatorSmelterProcedure extends etcs_ores.ModElement {
 							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)) + 4)));
 			}
 		}
-		// Slot 0 MCreatorZincOre.block gives 4 MCreatorZincIngot.block. The recipe at 2380 reads
-		// MCreatorZincIngot.block from slot 3.
+		// Slot 0 MCreatorZincOre.block gives 4 MCreatorZincIngot.item. The recipe at 2380 reads
+		// MCreatorZincIngot.item from slot 3.
 		if ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
@@ -2000,7 +2000,7 @@ public class MCreatorSmelterProcedure extends etcs_ores.ModElement {
 								stack.func_190920_e((int) (1));
 								return stack;
 							}
-						}.stack()).func_77973_b() == new ItemStack(MCreatorZincIngot.block, (int) (1)).func_77973_b()
+						}.stack()).func_77973_b() == new ItemStack(MCreatorZincIngot.item, (int) (1)).func_77973_b()
 								&& (new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -2015,7 +2015,7 @@ public class MCreatorSmelterProcedure extends etcs_ores.ModElement {
 										stack.func_190920_e((int) (1));
 										return stack;
 									}
-								}.stack()).func_77960_j() == new ItemStack(MCreatorZincIngot.block, (int) (1)).func_77960_j()
+								}.stack()).func_77960_j() == new ItemStack(MCreatorZincIngot.item, (int) (1)).func_77960_j()
 								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z))))
 										.func_70301_a((int) (2)).func_190916_E() + 4 <= 64))) {
 			{
@@ -2029,7 +2029,7 @@ public class MCreatorSmelterProcedure extends etcs_ores.ModElement {
 				TileEntity invOutput = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (invOutput != null && invOutput instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) invOutput).func_70299_a((int) (2),
-							new ItemStack(MCreatorZincIngot.block, (int) (new Object() {
+							new ItemStack(MCreatorZincIngot.item, (int) (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -2042,8 +2042,8 @@ public class MCreatorSmelterProcedure extends etcs_ores.ModElement {
 							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)) + 4)));
 			}
 		}
-		// Two-input recipe: slot 0 Items.field_151042_j and slot 3 MCreatorCarbon.block give 1
-		// MCreatorSteelIngot.block. The recipe at 2380 tests the same slot 0 field, so only slot 3
+		// Two-input recipe: slot 0 Items.field_151042_j and slot 3 MCreatorCarbon.item give 1
+		// MCreatorSteelIngot.item. The recipe at 2380 tests the same slot 0 field, so only slot 3
 		// decides which of the two runs. The single-input recipes above never test slot 3, so a
 		// stray slot 3 item does not affect them.
 		if ((new Object() {
@@ -2122,7 +2122,7 @@ public class MCreatorSmelterProcedure extends etcs_ores.ModElement {
 						stack.func_190920_e((int) (1));
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(MCreatorCarbon.block, (int) (1)).func_77973_b()
+				}.stack()).func_77973_b() == new ItemStack(MCreatorCarbon.item, (int) (1)).func_77973_b()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -2137,7 +2137,7 @@ public class MCreatorSmelterProcedure extends etcs_ores.ModElement {
 						stack.func_190920_e((int) (1));
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorCarbon.block, (int) (1)).func_77960_j()
+				}.stack()).func_77960_j() == new ItemStack(MCreatorCarbon.item, (int) (1)).func_77960_j()
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -2163,7 +2163,7 @@ public class MCreatorSmelterProcedure extends etcs_ores.ModElement {
 								stack.func_190920_e((int) (1));
 								return stack;
 							}
-						}.stack()).func_77973_b() == new ItemStack(MCreatorSteelIngot.block, (int) (1)).func_77973_b()
+						}.stack()).func_77973_b() == new ItemStack(MCreatorSteelIngot.item, (int) (1)).func_77973_b()
 								&& (new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -2178,7 +2178,7 @@ public class MCreatorSmelterProcedure extends etcs_ores.ModElement {
 										stack.func_190920_e((int) (1));
 										return stack;
 									}
-								}.stack()).func_77960_j() == new ItemStack(MCreatorSteelIngot.block, (int) (1)).func_77960_j()
+								}.stack()).func_77960_j() == new ItemStack(MCreatorSteelIngot.item, (int) (1)).func_77960_j()
 								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z))))
 										.func_70301_a((int) (2)).func_190916_E() + 1 <= 64))) {
 			{
@@ -2204,7 +2204,7 @@ public class MCreatorSmelterProcedure extends etcs_ores.ModElement {
 				TileEntity invOutput = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (invOutput != null && invOutput instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) invOutput).func_70299_a((int) (2),
-							new ItemStack(MCreatorSteelIngot.block, (int) (new Object() {
+							new ItemStack(MCreatorSteelIngot.item, (int) (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -2217,8 +2217,8 @@ public class MCreatorSmelterProcedure extends etcs_ores.ModElement {
 							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)) + 1)));
 			}
 		}
-		// Slot 0 MCreatorTinIngot.block and slot 3 MCreatorCopperIngot.block give 1
-		// MCreatorBronzeIngot.block. Both inputs are results of earlier recipes, which leave them
+		// Slot 0 MCreatorTinIngot.item and slot 3 MCreatorCopperIngot.item give 1
+		// MCreatorBronzeIngot.item. Both inputs are results of earlier recipes, which leave them
 		// in slot 2, so they only meet here after being moved.
 		if ((new Object() {
 			ItemStack stack() {
@@ -2264,7 +2264,7 @@ public class MCreatorSmelterProcedure extends etcs_ores.ModElement {
 						stack.func_190920_e((int) (1));
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(MCreatorTinIngot.block, (int) (1)).func_77973_b()
+				}.stack()).func_77973_b() == new ItemStack(MCreatorTinIngot.item, (int) (1)).func_77973_b()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -2279,7 +2279,7 @@ public class MCreatorSmelterProcedure extends etcs_ores.ModElement {
 						stack.func_190920_e((int) (1));
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorTinIngot.block, (int) (1)).func_77960_j()
+				}.stack()).func_77960_j() == new ItemStack(MCreatorTinIngot.item, (int) (1)).func_77960_j()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -2294,7 +2294,7 @@ public class MCreatorSmelterProcedure extends etcs_ores.ModElement {
 						stack.func_190920_e((int) (1));
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(MCreatorCopperIngot.block, (int) (1)).func_77973_b()
+				}.stack()).func_77973_b() == new ItemStack(MCreatorCopperIngot.item, (int) (1)).func_77973_b()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -2309,7 +2309,7 @@ public class MCreatorSmelterProcedure extends etcs_ores.ModElement {
 						stack.func_190920_e((int) (1));
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorCopperIngot.block, (int) (1)).func_77960_j()
+				}.stack()).func_77960_j() == new ItemStack(MCreatorCopperIngot.item, (int) (1)).func_77960_j()
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -2335,7 +2335,7 @@ public class MCreatorSmelterProcedure extends etcs_ores.ModElement {
 								stack.func_190920_e((int) (1));
 								return stack;
 							}
-						}.stack()).func_77973_b() == new ItemStack(MCreatorBronzeIngot.block, (int) (1)).func_77973_b()
+						}.stack()).func_77973_b() == new ItemStack(MCreatorBronzeIngot.item, (int) (1)).func_77973_b()
 								&& (new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -2350,7 +2350,7 @@ public class MCreatorSmelterProcedure extends etcs_ores.ModElement {
 										stack.func_190920_e((int) (1));
 										return stack;
 									}
-								}.stack()).func_77960_j() == new ItemStack(MCreatorBronzeIngot.block, (int) (1)).func_77960_j()
+								}.stack()).func_77960_j() == new ItemStack(MCreatorBronzeIngot.item, (int) (1)).func_77960_j()
 								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z))))
 										.func_70301_a((int) (2)).func_190916_E() + 1 <= 64))) {
 			{
@@ -2372,7 +2372,7 @@ public class MCreatorSmelterProcedure extends etcs_ores.ModElement {
 				TileEntity invOutput = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (invOutput != null && invOutput instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) invOutput).func_70299_a((int) (2),
-							new ItemStack(MCreatorBronzeIngot.block, (int) (new Object() {
+							new ItemStack(MCreatorBronzeIngot.item, (int) (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -2385,8 +2385,8 @@ public class MCreatorSmelterProcedure extends etcs_ores.ModElement {
 							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)) + 1)));
 			}
 		}
-		// Slot 0 MCreatorTungstenIngot.block and slot 3 MCreatorCarbon.block give 1
-		// MCreatorTungstenCarbideIngot.block. Slot 3 here holds the same item as in the recipe at
+		// Slot 0 MCreatorTungstenIngot.item and slot 3 MCreatorCarbon.item give 1
+		// MCreatorTungstenCarbideIngot.item. Slot 3 here holds the same item as in the recipe at
 		// 1900; slot 0 tells the two apart.
 		if ((new Object() {
 			ItemStack stack() {
@@ -2432,7 +2432,7 @@ public class MCreatorSmelterProcedure extends etcs_ores.ModElement {
 						stack.func_190920_e((int) (1));
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(MCreatorTungstenIngot.block, (int) (1)).func_77973_b()
+				}.stack()).func_77973_b() == new ItemStack(MCreatorTungstenIngot.item, (int) (1)).func_77973_b()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -2447,7 +2447,7 @@ public class MCreatorSmelterProcedure extends etcs_ores.ModElement {
 						stack.func_190920_e((int) (1));
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorTungstenIngot.block, (int) (1)).func_77960_j()
+				}.stack()).func_77960_j() == new ItemStack(MCreatorTungstenIngot.item, (int) (1)).func_77960_j()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -2462,7 +2462,7 @@ public class MCreatorSmelterProcedure extends etcs_ores.ModElement {
 						stack.func_190920_e((int) (1));
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(MCreatorCarbon.block, (int) (1)).func_77973_b()
+				}.stack()).func_77973_b() == new ItemStack(MCreatorCarbon.item, (int) (1)).func_77973_b()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -2477,7 +2477,7 @@ public class MCreatorSmelterProcedure extends etcs_ores.ModElement {
 						stack.func_190920_e((int) (1));
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorCarbon.block, (int) (1)).func_77960_j()
+				}.stack()).func_77960_j() == new ItemStack(MCreatorCarbon.item, (int) (1)).func_77960_j()
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -2503,7 +2503,7 @@ public class MCreatorSmelterProcedure extends etcs_ores.ModElement {
 								stack.func_190920_e((int) (1));
 								return stack;
 							}
-						}.stack()).func_77973_b() == new ItemStack(MCreatorTungstenCarbideIngot.block, (int) (1)).func_77973_b()
+						}.stack()).func_77973_b() == new ItemStack(MCreatorTungstenCarbideIngot.item, (int) (1)).func_77973_b()
 								&& (new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -2518,7 +2518,7 @@ public class MCreatorSmelterProcedure extends etcs_ores.ModElement {
 										stack.func_190920_e((int) (1));
 										return stack;
 									}
-								}.stack()).func_77960_j() == new ItemStack(MCreatorTungstenCarbideIngot.block, (int) (1)).func_77960_j()
+								}.stack()).func_77960_j() == new ItemStack(MCreatorTungstenCarbideIngot.item, (int) (1)).func_77960_j()
 								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z))))
 										.func_70301_a((int) (2)).func_190916_E() + 1 <= 64))) {
 			{
@@ -2540,7 +2540,7 @@ public class MCreatorSmelterProcedure extends etcs_ores.ModElement {
 				TileEntity invOutput = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (invOutput != null && invOutput instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) invOutput).func_70299_a((int) (2),
-							new ItemStack(MCreatorTungstenCarbideIngot.block, (int) (new Object() {
+							new ItemStack(MCreatorTungstenCarbideIngot.item, (int) (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -2553,9 +2553,9 @@ public class MCreatorSmelterProcedure extends etcs_ores.ModElement {
 							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)) + 1)));
 			}
 		}
-		// Slot 0 Items.field_151042_j and slot 3 MCreatorZincIngot.block give 1
-		// MCreatorReinforcedIronIngot.block. This runs after the recipe at 1900, which shares the
-		// slot 0 field. Slot 3 cannot hold both MCreatorCarbon.block and MCreatorZincIngot.block
+		// Slot 0 Items.field_151042_j and slot 3 MCreatorZincIngot.item give 1
+		// MCreatorReinforcedIronIngot.item. This runs after the recipe at 1900, which shares the
+		// slot 0 field. Slot 3 cannot hold both MCreatorCarbon.item and MCreatorZincIngot.item
 		// at once, so on a given inventory at most one of the two passes its slot 3 test.
 		if ((new Object() {
 			ItemStack stack() {
@@ -2631,7 +2631,7 @@ public class MCreatorSmelterProcedure extends etcs_ores.ModElement {
 						stack.func_190920_e((int) (1));
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(MCreatorZincIngot.block, (int) (1)).func_77973_b()
+				}.stack()).func_77973_b() == new ItemStack(MCreatorZincIngot.item, (int) (1)).func_77973_b()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -2646,7 +2646,7 @@ public class MCreatorSmelterProcedure extends etcs_ores.ModElement {
 						stack.func_190920_e((int) (1));
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorZincIngot.block, (int) (1)).func_77960_j()
+				}.stack()).func_77960_j() == new ItemStack(MCreatorZincIngot.item, (int) (1)).func_77960_j()
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -2672,7 +2672,7 @@ public class MCreatorSmelterProcedure extends etcs_ores.ModElement {
 								stack.func_190920_e((int) (1));
 								return stack;
 							}
-						}.stack()).func_77973_b() == new ItemStack(MCreatorReinforcedIronIngot.block, (int) (1)).func_77973_b()
+						}.stack()).func_77973_b() == new ItemStack(MCreatorReinforcedIronIngot.item, (int) (1)).func_77973_b()
 								&& (new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -2687,7 +2687,7 @@ public class MCreatorSmelterProcedure extends etcs_ores.ModElement {
 										stack.func_190920_e((int) (1));
 										return stack;
 									}
-								}.stack()).func_77960_j() == new ItemStack(MCreatorReinforcedIronIngot.block, (int) (1)).func_77960_j()
+								}.stack()).func_77960_j() == new ItemStack(MCreatorReinforcedIronIngot.item, (int) (1)).func_77960_j()
 								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z))))
 										.func_70301_a((int) (2)).func_190916_E() + 1 <= 64))) {
 			{
@@ -2708,7 +2708,7 @@ public class MCreatorSmelterProcedure extends etcs_ores.ModElement {
 				TileEntity invOutput = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (invOutput != null && invOutput instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) invOutput).func_70299_a((int) (2),
-							new ItemStack(MCreatorReinforcedIronIngot.block, (int) (new Object() {
+							new ItemStack(MCreatorReinforcedIronIngot.item, (int) (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorSteelHoe extends etcs_ores.ModElement {
     @GameRegistry.ObjectHolder("etcs_ores:steelhoe")
-    public static final Item block = null;
+    public static final Item item = null;
     public MCreatorSteelHoe(etcs_ores instance) {
         super(instance);
         // Material values are harvest level 1, 1030 uses, efficiency 4, damage 5 and
@@ -38,6 +38,6 @@ public class MCreatorSteelHoe extends etcs_ores.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("etcs_ores:steelhoe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("etcs_ores:steelhoe", "inventory"));
     }
 }

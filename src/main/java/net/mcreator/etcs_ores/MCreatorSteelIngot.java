@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorSteelIngot extends etcs_ores.ModElement {
     @GameRegistry.ObjectHolder("etcs_ores:steelingot")
-    public static final Item block = null;
+    public static final Item item = null;
     public MCreatorSteelIngot(etcs_ores instance) {
         super(instance);
         instance.items.add(() -> new MCreatorSteelIngot.ItemCustom());
@@ -24,10 +24,10 @@ public class MCreatorSteelIngot extends etcs_ores.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("etcs_ores:steelingot", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("etcs_ores:steelingot", "inventory"));
     }
     /**
-     * The registry name here must equal the holder path "steelingot". Otherwise block stays null
+     * The registry name here must equal the holder path "steelingot". Otherwise item stays null
      * and the model call gets null.
      */
     public static class ItemCustom extends Item {

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorSteelSword extends etcs_ores.ModElement {
     @GameRegistry.ObjectHolder("etcs_ores:steelsword")
-    public static final Item block = null;
+    public static final Item item = null;
     public MCreatorSteelSword(etcs_ores instance) {
         super(instance);
         // Material values are harvest level 0, 1030 uses, efficiency 0, damage 5 and
@@ -38,6 +38,6 @@ public class MCreatorSteelSword extends etcs_ores.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("etcs_ores:steelsword", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("etcs_ores:steelsword", "inventory"));
     }
 }

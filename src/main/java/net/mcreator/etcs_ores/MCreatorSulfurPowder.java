@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorSulfurPowder extends etcs_ores.ModElement {
 	@GameRegistry.ObjectHolder("etcs_ores:sulfurpowder")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSulfurPowder(etcs_ores instance) {
 		super(instance);
@@ -23,7 +23,7 @@ public class MCreatorSulfurPowder extends etcs_ores.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("etcs_ores:sulfurpowder", "inventory"));
 	}
 	public static class ItemCustom extends Item {

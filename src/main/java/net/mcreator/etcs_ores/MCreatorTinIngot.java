@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorTinIngot extends etcs_ores.ModElement {
 	@GameRegistry.ObjectHolder("etcs_ores:tiningot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorTinIngot(etcs_ores instance) {
 		super(instance);
@@ -23,7 +23,7 @@ public class MCreatorTinIngot extends etcs_ores.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("etcs_ores:tiningot", "inventory"));
 	}
 	public static class ItemCustom extends Item {

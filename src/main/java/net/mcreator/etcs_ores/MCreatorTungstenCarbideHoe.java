@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorTungstenCarbideHoe extends etcs_ores.ModElement {
 @GameRegistry.ObjectHolder("etcs_ores:tungstencarbidehoe")
-public static final Item block = null;
+public static final Item item = null;
 public MCreatorTungstenCarbideHoe(etcs_ores instance) {
 super(instance);
 // The material arguments are: name, harvest level 1, 1250 uses, efficiency 4, damage 5,
@@ -38,6 +38,6 @@ return ret.keySet();
 @SideOnly(Side.CLIENT)
 @Override
 public void registerModels(ModelRegistryEvent event) {
-ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("etcs_ores:tungstencarbidehoe", "inventory"));
+ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("etcs_ores:tungstencarbidehoe", "inventory"));
 }
 }

@@ -20,7 +20,7 @@ public class MCreatorTungstenCarbideIngot extends etcs_ores.ModElement {
  * after item registration.
  */
 @GameRegistry.ObjectHolder("etcs_ores:tungstencarbideingot")
-public static final Item block = null;
+public static final Item item = null;
 public MCreatorTungstenCarbideIngot(etcs_ores instance) {
 super(instance);
 // The item is not built here, only when the supplier is called.
@@ -30,7 +30,7 @@ instance.items.add(() -> new ItemCustom());
 @SideOnly(Side.CLIENT)
 @Override
 public void registerModels(ModelRegistryEvent event) {
-ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("etcs_ores:tungstencarbideingot", "inventory"));
+ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("etcs_ores:tungstencarbideingot", "inventory"));
 }
 public static class ItemCustom extends Item {
 public ItemCustom() {

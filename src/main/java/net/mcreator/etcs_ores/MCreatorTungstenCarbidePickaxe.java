@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorTungstenCarbidePickaxe extends etcs_ores.ModElement {
 @GameRegistry.ObjectHolder("etcs_ores:tungstencarbidepickaxe")
-public static final Item block = null;
+public static final Item item = null;
 public MCreatorTungstenCarbidePickaxe(etcs_ores instance) {
 super(instance);
 // Harvest level 3 covers every block needing level 3 or less, including both level 2 tungsten
@@ -38,6 +38,6 @@ return ret.keySet();
 @SideOnly(Side.CLIENT)
 @Override
 public void registerModels(ModelRegistryEvent event) {
-ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("etcs_ores:tungstencarbidepickaxe", "inventory"));
+ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("etcs_ores:tungstencarbidepickaxe", "inventory"));
 }
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorTungstenCarbideShovel extends etcs_ores.ModElement {
 @GameRegistry.ObjectHolder("etcs_ores:tungstencarbideshovel")
-public static final Item block = null;
+public static final Item item = null;
 public MCreatorTungstenCarbideShovel(etcs_ores instance) {
 super(instance);
 instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("TUNGSTENCARBIDESHOVEL", 1, 1250, 8f, 2.5f, 11)) {
@@ -36,6 +36,6 @@ return ret.keySet();
 @SideOnly(Side.CLIENT)
 @Override
 public void registerModels(ModelRegistryEvent event) {
-ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("etcs_ores:tungstencarbideshovel", "inventory"));
+ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("etcs_ores:tungstencarbideshovel", "inventory"));
 }
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorTungstenCarbideSword extends etcs_ores.ModElement {
 @GameRegistry.ObjectHolder("etcs_ores:tungstencarbidesword")
-public static final Item block = null;
+public static final Item item = null;
 public MCreatorTungstenCarbideSword(etcs_ores instance) {
 super(instance);
 // Sword damage is 3 plus the material's 3.5, a 6.5 modifier. The 1250 uses set its durability.
@@ -37,6 +37,6 @@ return ret.keySet();
 @SideOnly(Side.CLIENT)
 @Override
 public void registerModels(ModelRegistryEvent event) {
-ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("etcs_ores:tungstencarbidesword", "inventory"));
+ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("etcs_ores:tungstencarbidesword", "inventory"));
 }
 }

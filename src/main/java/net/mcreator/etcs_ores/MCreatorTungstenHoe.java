@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorTungstenHoe extends etcs_ores.ModElement {
 @GameRegistry.ObjectHolder("etcs_ores:tungstenhoe")
-public static final Item block = null;
+public static final Item item = null;
 public MCreatorTungstenHoe(etcs_ores instance) {
 super(instance);
 // Same arguments as the carbide hoe except 515 uses instead of 1250.
@@ -37,6 +37,6 @@ return ret.keySet();
 @SideOnly(Side.CLIENT)
 @Override
 public void registerModels(ModelRegistryEvent event) {
-ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("etcs_ores:tungstenhoe", "inventory"));
+ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("etcs_ores:tungstenhoe", "inventory"));
 }
 }

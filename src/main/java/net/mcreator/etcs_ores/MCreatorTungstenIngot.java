@@ -17,7 +17,7 @@ public class MCreatorTungstenIngot extends etcs_ores.ModElement {
 	 * item registration has run, so read it only after that.
 	 */
 	@GameRegistry.ObjectHolder("etcs_ores:tungsteningot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorTungstenIngot(etcs_ores instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class MCreatorTungstenIngot extends etcs_ores.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("etcs_ores:tungsteningot", "inventory"));
 	}
 	public static class ItemCustom extends Item {

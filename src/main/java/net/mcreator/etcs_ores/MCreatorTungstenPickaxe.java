@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorTungstenPickaxe extends etcs_ores.ModElement {
 	@GameRegistry.ObjectHolder("etcs_ores:tungstenpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorTungstenPickaxe(etcs_ores instance) {
 		super(instance);
@@ -37,8 +37,8 @@ public class MCreatorTungstenPickaxe extends etcs_ores.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// block is null before registry injection, so this must run after items are registered.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		// item is null before registry injection, so this must run after items are registered.
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("etcs_ores:tungstenpickaxe", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorZincHoe extends etcs_ores.ModElement {
 	@GameRegistry.ObjectHolder("etcs_ores:zinchoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorZincHoe(etcs_ores instance) {
 		super(instance);
@@ -36,8 +36,8 @@ public class MCreatorZincHoe extends etcs_ores.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Needs the holder filled first, since block is null until item registration ends.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		// Needs the holder filled first, since item is null until item registration ends.
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("etcs_ores:zinchoe", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ public class MCreatorZincIngot extends etcs_ores.ModElement {
 	 * then.
 	 */
 	@GameRegistry.ObjectHolder("etcs_ores:zincingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorZincIngot(etcs_ores instance) {
 		super(instance);
@@ -27,7 +27,7 @@ public class MCreatorZincIngot extends etcs_ores.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("etcs_ores:zincingot", "inventory"));
 	}
 	public static class ItemCustom extends Item {

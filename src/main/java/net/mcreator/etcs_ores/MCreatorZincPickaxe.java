@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorZincPickaxe extends etcs_ores.ModElement {
 	@GameRegistry.ObjectHolder("etcs_ores:zincpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorZincPickaxe(etcs_ores instance) {
 		super(instance);
@@ -36,8 +36,8 @@ public class MCreatorZincPickaxe extends etcs_ores.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Needs the holder filled first, since block is null until item registration ends.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		// Needs the holder filled first, since item is null until item registration ends.
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("etcs_ores:zincpickaxe", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorZincSword extends etcs_ores.ModElement {
 	@GameRegistry.ObjectHolder("etcs_ores:zincsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorZincSword(etcs_ores instance) {
 		super(instance);
@@ -36,7 +36,7 @@ public class MCreatorZincSword extends etcs_ores.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("etcs_ores:zincsword", "inventory"));
 	}
 }

@@ -75,7 +75,7 @@ class ModLoadTest {
 	@Test
 	void zincOreSmeltsIntoOneZincIngotWithOneExperience() {
 		ItemStack result = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(MCreatorZincOre.block, 1));
-		assertSame(MCreatorZincIngot.block, result.func_77973_b());
+		assertSame(MCreatorZincIngot.item, result.func_77973_b());
 		assertEquals(1, result.func_190916_E());
 		assertEquals(1f, FurnaceRecipes.func_77602_a().func_151398_b(result));
 	}
@@ -91,10 +91,10 @@ class ModLoadTest {
 					tools++;
 				}
 		assertEquals(20, tools);
-		Item.ToolMaterial steel = ((ItemPickaxe) MCreatorSteelPickaxe.block).toolMaterial;
+		Item.ToolMaterial steel = ((ItemPickaxe) MCreatorSteelPickaxe.item).toolMaterial;
 		assertEquals(Arrays.asList(3, 1030, 8f, 3f, 18), Arrays.asList(steel.getHarvestLevel(), steel.getMaxUses(), steel.getEfficiency(),
 				steel.getAttackDamage(), steel.getEnchantability()));
-		assertEquals(1030, MCreatorSteelPickaxe.block.getMaxDamage());
+		assertEquals(1030, MCreatorSteelPickaxe.item.getMaxDamage());
 	}
 
 	@Test

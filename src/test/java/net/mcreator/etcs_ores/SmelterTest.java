@@ -51,23 +51,23 @@ class SmelterTest {
 		place(new ItemStack(MCreatorTungstenOre.block, 1), new ItemStack(Items.field_151129_at), ItemStack.field_190927_a,
 				ItemStack.field_190927_a);
 		rightClick();
-		assertSlot(2, MCreatorTungstenIngot.block, 4, 0);
+		assertSlot(2, MCreatorTungstenIngot.item, 4, 0);
 		assertTrue(smelter.func_70301_a(0).func_190926_b());
 	}
 
 	@Test
 	void twoInputRecipesTakeOneOfEachAndGiveOneAlloy() {
 		place(new ItemStack(Items.field_151042_j, 2), new ItemStack(Items.field_151129_at), ItemStack.field_190927_a,
-				new ItemStack(MCreatorCarbon.block, 3));
+				new ItemStack(MCreatorCarbon.item, 3));
 		rightClick();
-		assertSlot(2, MCreatorSteelIngot.block, 1, 0);
+		assertSlot(2, MCreatorSteelIngot.item, 1, 0);
 		assertSlot(0, Items.field_151042_j, 1, 0);
-		assertSlot(3, MCreatorCarbon.block, 2, 0);
+		assertSlot(3, MCreatorCarbon.item, 2, 0);
 
 		place(new ItemStack(Items.field_151042_j, 1), new ItemStack(Items.field_151129_at), ItemStack.field_190927_a,
-				new ItemStack(MCreatorZincIngot.block, 1));
+				new ItemStack(MCreatorZincIngot.item, 1));
 		rightClick();
-		assertSlot(2, MCreatorReinforcedIronIngot.block, 1, 0);
+		assertSlot(2, MCreatorReinforcedIronIngot.item, 1, 0);
 	}
 
 	@Test
