@@ -30,16 +30,16 @@ public class MCreatorReinforcedIronArmor extends etcs_ores.ModElement {
 		// The protection array is indexed feet, legs, chest, head: boots 3, leggings 5, chestplate
 		// 7, helmet 3. Durability 18 is a multiplier, e.g. helmet 11*18 = 198. The material is
 		// created once and shared by all four pieces.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REINFORCEDIRONARMOR", "etcs_ores:reinforcediron_", 18, new int[] { 3, 5, 7, 3 }, 16, null, 0.3F);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("REINFORCEDIRONARMOR", "etcs_ores:reinforcediron_", 18, new int[] { 3, 5, 7, 3 }, 16, null, 0.3F);
 		// Each supplier creates its piece only when items are registered; all four use renderer
 		// index 0.
-		instance.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("reinforcedironarmorhelmet").setRegistryName("reinforcedironarmorhelmet"))
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("reinforcedironarmorhelmet").setRegistryName("reinforcedironarmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("reinforcedironarmorbody").setRegistryName("reinforcedironarmorbody"))
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("reinforcedironarmorbody").setRegistryName("reinforcedironarmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("reinforcedironarmorlegs").setRegistryName("reinforcedironarmorlegs"))
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("reinforcedironarmorlegs").setRegistryName("reinforcedironarmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("reinforcedironarmorboots").setRegistryName("reinforcedironarmorboots"))
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("reinforcedironarmorboots").setRegistryName("reinforcedironarmorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

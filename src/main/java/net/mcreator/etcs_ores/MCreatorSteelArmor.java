@@ -31,19 +31,19 @@ public class MCreatorSteelArmor extends etcs_ores.ModElement {
         // 8, chest 5 and helmet 3, 20 in total. Enchantability is 18 and toughness 0.3. "steel_"
         // under etcs_ores prefixes the armor layer textures, so renaming it means renaming those
         // files.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STEELARMOR", "etcs_ores:steel_", 22,
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("STEELARMOR", "etcs_ores:steel_", 22,
                 new int[]{4, 8, 5, 3}, 18,
                 null, 0.3f);
 
-        // All four suppliers capture the same enuma, so a change to the material applies to every
+        // All four suppliers capture the same material, so a change to the material applies to every
         // piece.
-        instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("steelarmorhelmet")
+        instance.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)).func_77655_b("steelarmorhelmet")
                 .setRegistryName("steelarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-        instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("steelarmorbody")
+        instance.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)).func_77655_b("steelarmorbody")
                 .setRegistryName("steelarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-        instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("steelarmorlegs")
+        instance.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)).func_77655_b("steelarmorlegs")
                 .setRegistryName("steelarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-        instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("steelarmorboots")
+        instance.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.FEET)).func_77655_b("steelarmorboots")
                 .setRegistryName("steelarmorboots").func_77637_a(CreativeTabs.field_78037_j));
     }
     /**

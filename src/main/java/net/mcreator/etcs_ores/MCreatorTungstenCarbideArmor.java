@@ -34,11 +34,11 @@ super(instance);
 // Array order is feet, legs, chest, head: boots 3, leggings 6, chestplate 7 and helmet 4, 20
 // points in all. Factor 28 gives the chestplate 16 × 28 = 448 uses and the helmet 11 × 28 = 308.
 // Each piece adds 0.7 toughness.
-ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TUNGSTENCARBIDEARMOR", "etcs_ores:tungstencarbide_", 28, new int[]{3, 6, 7, 4}, 11, null, 0.7f);
-instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("tungstencarbidearmorhelmet").setRegistryName("tungstencarbidearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("tungstencarbidearmorbody").setRegistryName("tungstencarbidearmorbody").func_77637_a(CreativeTabs.field_78037_j));
-instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("tungstencarbidearmorlegs").setRegistryName("tungstencarbidearmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("tungstencarbidearmorboots").setRegistryName("tungstencarbidearmorboots").func_77637_a(CreativeTabs.field_78037_j));
+ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("TUNGSTENCARBIDEARMOR", "etcs_ores:tungstencarbide_", 28, new int[]{3, 6, 7, 4}, 11, null, 0.7f);
+instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("tungstencarbidearmorhelmet").setRegistryName("tungstencarbidearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("tungstencarbidearmorbody").setRegistryName("tungstencarbidearmorbody").func_77637_a(CreativeTabs.field_78037_j));
+instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("tungstencarbidearmorlegs").setRegistryName("tungstencarbidearmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("tungstencarbidearmorboots").setRegistryName("tungstencarbidearmorboots").func_77637_a(CreativeTabs.field_78037_j));
 }
 
 /**

@@ -30,17 +30,17 @@ public class MCreatorZincArmor extends etcs_ores.ModElement {
 		// The reduction array runs by slot from feet up: boots 2, legs 5, chest 6, helmet 2, or 15
 		// points in all. Durability factor 14 times each slot's base gives, for example, 16 × 14 =
 		// 224 for the chestplate.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ZINCARMOR", "etcs_ores:zinc_", 14, new int[]{2, 5, 6, 2},
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ZINCARMOR", "etcs_ores:zinc_", 14, new int[]{2, 5, 6, 2},
 				14, null, 0.0f);
 		// All four suppliers share this one material, made once per element rather than once per
 		// item.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("zincarmorhelmet").setRegistryName("zincarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("zincarmorbody").setRegistryName("zincarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("zincarmorlegs").setRegistryName("zincarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("zincarmorboots").setRegistryName("zincarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 	@SideOnly(Side.CLIENT)
