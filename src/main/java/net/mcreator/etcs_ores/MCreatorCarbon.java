@@ -45,7 +45,7 @@ public class MCreatorCarbon extends etcs_ores.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack instance, IBlockState blockState){
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState blockState){
 			return 1.0f;
 		}
 	}

@@ -53,7 +53,7 @@ public class MCreatorHeatSink extends etcs_ores.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState blockState) {
 			return 1F;
 		}
 	}

@@ -54,7 +54,7 @@ public class MCreatorNitroglycerinPowder extends etcs_ores.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState blockState) {
 			return 1F;
 		}
 	}

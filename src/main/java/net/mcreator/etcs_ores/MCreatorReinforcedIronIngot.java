@@ -50,7 +50,7 @@ public class MCreatorReinforcedIronIngot extends etcs_ores.ModElement {
             return 0;
         }
 
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack par1ItemStack, IBlockState blockState) {
             return 1F;
         }
     }

@@ -52,7 +52,7 @@ return 0;
 }
 
 @Override
-public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+public float func_150893_a(ItemStack par1ItemStack, IBlockState blockState) {
 return 1F;
 }
 }

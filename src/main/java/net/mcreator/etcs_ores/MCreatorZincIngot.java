@@ -53,7 +53,7 @@ public class MCreatorZincIngot extends etcs_ores.ModElement {
 		 * Returns 1.0 for every stack and block state.
 		 */
 		@Override
-		public float func_150893_a(ItemStack instance, IBlockState blockState){
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState blockState){
 			return 1.0f;
 		}
 	}
