@@ -12,6 +12,6 @@ public class MCreatorCreateZincIngot extends etcs_ores.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One zinc ore smelts into one zinc ingot and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorZincOre.block, (int) (1)), new ItemStack(MCreatorZincIngot.item, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorZincOre.block, 1), new ItemStack(MCreatorZincIngot.item, 1), 1F);
 	}
 }
